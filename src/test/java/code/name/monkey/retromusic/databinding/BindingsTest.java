@@ -6,10 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import code.name.monkey.retromusic.R;
@@ -17,7 +19,7 @@ import code.name.monkey.retromusic.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -36,7 +38,12 @@ public class BindingsTest {
             FragmentAlbumDetailsBinding.class, FragmentArtistDetailsBinding.class,
             FragmentBannerHomeBinding.class, FragmentBlurBinding.class};
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    /**
+     * FragmentContainerView inflates only through a FragmentActivity's inflater; material widgets
+     * need the app theme, which the activity does not take here.
+     */
+    private final Context context = new ContextThemeWrapper(
+            Robolectric.buildActivity(FragmentActivity.class).create().get(), R.style.AppTheme);
 
     @Test
     public void everyBindingBindsItsLayout() throws Exception {
