@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +17,8 @@ import code.name.monkey.retromusic.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -34,16 +33,17 @@ public class BindingsTest {
             ActivityShareInstagramBinding.class, ActivitySongTagEditorBinding.class,
             ActivityUserInfoBinding.class, ActivityWhatsNewBinding.class,
             DialogPlaylistBinding.class, FragmentAboutBinding.class,
-            FragmentAdaptivePlayerBinding.class, FragmentAdaptivePlayerPlaybackControlsBinding.class,
+            FragmentAdaptivePlayerBinding.class,
+            FragmentAdaptivePlayerPlaybackControlsBinding.class,
             FragmentAlbumDetailsBinding.class, FragmentArtistDetailsBinding.class,
             FragmentBannerHomeBinding.class, FragmentBlurBinding.class};
 
     /**
-     * FragmentContainerView inflates only through a FragmentActivity's inflater; material widgets
-     * need the app theme, which the activity does not take here.
+     * FragmentContainerView inflates only through a FragmentActivity's inflater; the activity has
+     * the manifest's material theme, which the application context lacks.
      */
-    private final Context context = new ContextThemeWrapper(
-            Robolectric.buildActivity(FragmentActivity.class).create().get(), R.style.AppTheme);
+    private final Context context =
+            Robolectric.buildActivity(FragmentActivity.class).create().get();
 
     @Test
     public void everyBindingBindsItsLayout() throws Exception {
@@ -52,10 +52,10 @@ public class BindingsTest {
             ViewBinding binding;
             try {
                 binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class,
-                        ViewGroup.class, boolean.class).invoke(null, LayoutInflater.from(context), null, false);
+                        ViewGroup.class, boolean.class)
+                        .invoke(null, LayoutInflater.from(context), null, false);
             } catch (NoSuchMethodException noInflate) {
-                String name = type.getSimpleName().replace("Binding", "");
-                View root = inflate(name.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase());
+                View root = inflate(snake(type.getSimpleName().replace("Binding", "")));
                 binding = (ViewBinding) type.getMethod("bind", View.class).invoke(null, root);
             }
             assertFields(binding, bound);
@@ -63,7 +63,7 @@ public class BindingsTest {
         assertEquals("bindings reached, includes among them", 26, bound.size());
     }
 
-    /** Each field is the first view under its id: the field name, or the include's snake_case id. */
+    /** Each field is the first view under its id: its name, or for an include its snake_case. */
     private void assertFields(ViewBinding binding, Set<Class<?>> bound) throws Exception {
         bound.add(binding.getClass());
         View root = binding.getRoot();
@@ -72,9 +72,9 @@ public class BindingsTest {
             Object value = field.get(binding);
             assertNotNull(name, value);
             if (value instanceof ViewBinding) {
-                String id = name.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
-                assertSame(name, root.findViewById(id(id)), ((ViewBinding) value).getRoot());
-                assertFields((ViewBinding) value, bound);
+                ViewBinding included = (ViewBinding) value;
+                assertSame(name, root.findViewById(id(snake(name))), included.getRoot());
+                assertFields(included, bound);
             } else {
                 // AbsPlaylistsBinding keeps the view with id actionShuffle in actionShuffleLayout.
                 int id = id(name) != 0 ? id(name) : id(name.replaceAll("Layout$", ""));
@@ -89,8 +89,8 @@ public class BindingsTest {
         remove(root, R.id.player_lyrics_line1);
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> FragmentAdaptivePlayerBinding.bind(root));
-        assertEquals("Missing required view with ID: code.name.monkey.retromusic:id/player_lyrics_line1",
-                e.getMessage());
+        assertEquals("Missing required view with ID: "
+                + "code.name.monkey.retromusic:id/player_lyrics_line1", e.getMessage());
     }
 
     @Test
@@ -115,6 +115,10 @@ public class BindingsTest {
         // The about content holds every view of the credit card, but its root is no card.
         View root = inflate("fragment_about_content");
         assertThrows(ClassCastException.class, () -> CardCreditBinding.bind(root));
+    }
+
+    private static String snake(String camel) {
+        return camel.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
     }
 
     private int id(String name) {
