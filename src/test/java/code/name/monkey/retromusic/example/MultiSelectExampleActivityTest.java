@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +58,8 @@ public class MultiSelectExampleActivityTest {
         assertEquals("1 selected", bar.getTitle());
         row(1).performLongClick();
         assertEquals("2 selected", bar.getTitle());
+        // the adapter animates child 2 as the title: close button, menu, title
+        assertEquals("2 selected", ((TextView) bar.getChildAt(2)).getText());
 
         bar.getMenu().performIdentifierAction(R.id.action_multi_select_adapter_check_all, 0);
         assertEquals("3 selected", bar.getTitle());

@@ -6,13 +6,13 @@ import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import code.name.monkey.retromusic.interfaces.ICabHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +23,7 @@ public class AbsMultiSelectAdapterTest {
 
     private static class Adapter extends AbsMultiSelectAdapter<RecyclerView.ViewHolder, String> {
         Adapter(ICabHolder cabHolder) {
-            super(ApplicationProvider.getApplicationContext(), cabHolder, 0);
+            super(RuntimeEnvironment.getApplication(), cabHolder, 0);
         }
 
         @Override

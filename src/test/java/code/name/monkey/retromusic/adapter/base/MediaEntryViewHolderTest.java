@@ -7,11 +7,12 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import code.name.monkey.retromusic.R;
 
@@ -20,6 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +29,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaEntryViewHolderTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context =
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
     @Test
     public void findsTheRowsViewsAndClearsTheImageCard() {
@@ -54,6 +57,7 @@ public class MediaEntryViewHolderTest {
     @Test
     public void clicksReachTheHolder() {
         View row = new View(context);
+        new FrameLayout(context).addView(row);
         assertFalse("the default long click is not consumed",
                 new MediaEntryViewHolder(row).itemView.performLongClick());
 
