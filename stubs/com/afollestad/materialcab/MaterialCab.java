@@ -46,7 +46,6 @@ public class MaterialCab {
             toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_clear_material);
             toolbar.setNavigationContentDescription(androidx.appcompat.R.string.abc_action_mode_done);
             toolbar.setNavigationOnClickListener(v -> b());
-            toolbar.getMenu();
             toolbar.setOnMenuItemClickListener(item -> this.callback.t(item));
             ViewGroup parent = (ViewGroup) stub.getParent();
             int index = parent.indexOfChild(stub);
