@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import code.name.monkey.retromusic.R;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +123,68 @@ public class BindingsTest {
         // The about content holds every view of the credit card, but its root is no card.
         View root = inflate("fragment_about_content");
         assertThrows(ClassCastException.class, () -> CardCreditBinding.bind(root));
+    }
+
+    /**
+     * On a 1080x1920 screen, with a long page in each web view, every text view gets room, and no
+     * two views with ids overlap unless one holds the other or covers the screen as a layer.
+     */
+    @Test
+    public void everyLayoutGivesEachViewItsOwnPlace() {
+        for (Class<?> type : OUTER) {
+            String layout = snake(type.getSimpleName().replace("Binding", ""));
+            View root = inflate(layout);
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            for (View a : views) {
+                String name = layout + ": " + a.getResources().getResourceEntryName(a.getId());
+                assertTrue(name, !(a instanceof TextView) || a.getHeight() > 0);
+                for (View b : views) {
+                    Rect placeA = place(a);
+                    Rect placeB = place(b);
+                    assertTrue(name + " overlaps " + b.getResources().getResourceEntryName(b.getId()),
+                            placeA == null || placeB == null || holds(a, b) || holds(b, a)
+                                    || !Rect.intersects(placeA, placeB));
+                }
+            }
+        }
+    }
+
+    /** The views with ids under view; of a text field, only its edit text. */
+    private static void collect(View view, List<View> views) {
+        if (view instanceof WebView) {
+            view.setMinimumHeight(4000);
+        } else if (view instanceof TextInputLayout) {
+            views.add(((TextInputLayout) view).getEditText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child.getId() != View.NO_ID) {
+                    views.add(child);
+                }
+                collect(child, views);
+            }
+        }
+    }
+
+    /** Where view shows on the screen; null where it shows nothing or covers it all. */
+    private static Rect place(View view) {
+        Rect place = new Rect();
+        return view.getGlobalVisibleRect(place) && !place.equals(new Rect(0, 0, 1080, 1920))
+                ? place : null;
+    }
+
+    /** Whether inner is outer or lies in it. */
+    private static boolean holds(View outer, View inner) {
+        for (View view = inner; view != null; view = (View) view.getParent()) {
+            if (view == outer) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String snake(String camel) {
