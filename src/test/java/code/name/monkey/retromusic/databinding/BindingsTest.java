@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewStub;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import code.name.monkey.retromusic.R;
 
+import com.afollestad.materialcab.MaterialCab;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
@@ -126,8 +130,9 @@ public class BindingsTest {
     }
 
     /**
-     * On a 1080x1920 screen, with a long page in each web view, every text view gets room, and no
-     * two views with ids overlap unless one holds the other or covers the screen as a layer.
+     * On a 1080x1920 screen, with a long page in each web view and the contextual bars open, every
+     * text view gets room, and no two views with ids overlap unless one holds the other or covers
+     * the screen as a layer.
      */
     @Test
     public void everyLayoutGivesEachViewItsOwnPlace() {
@@ -153,10 +158,30 @@ public class BindingsTest {
         }
     }
 
-    /** The views with ids under view; of a text field, only its edit text. */
+    /**
+     * The views with ids under view; of a text field, only its edit text; in place of a view stub,
+     * the contextual bar that opens there.
+     */
     private static void collect(View view, List<View> views) {
         if (view instanceof WebView) {
             view.setMinimumHeight(4000);
+        } else if (view instanceof ViewStub) {
+            View bar = new MaterialCab((ViewStub) view).start(R.menu.menu_multi_select_example,
+                    new MaterialCab.Callback() {
+                        public boolean n(MaterialCab cab, Menu menu) {
+                            return true;
+                        }
+
+                        public boolean t(MenuItem item) {
+                            return true;
+                        }
+
+                        public boolean g(MaterialCab cab) {
+                            return true;
+                        }
+                    }).c();
+            bar.setId(view.getId());
+            views.add(bar);
         } else if (view instanceof TextInputLayout) {
             views.add(((TextInputLayout) view).getEditText());
         } else if (view instanceof ViewGroup) {
