@@ -147,8 +147,8 @@ public class BindingsTest {
             for (View a : views) {
                 String name = layout + ": " + a.getResources().getResourceEntryName(a.getId());
                 assertTrue(name, !(a instanceof TextView) || a.getHeight() > 0);
+                Rect placeA = place(a);
                 for (View b : views) {
-                    Rect placeA = place(a);
                     Rect placeB = place(b);
                     assertTrue(name + " overlaps " + b.getResources().getResourceEntryName(b.getId()),
                             placeA == null || placeB == null || holds(a, b) || holds(b, a)
