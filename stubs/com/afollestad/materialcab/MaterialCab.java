@@ -18,13 +18,13 @@ public class MaterialCab {
 
     public interface Callback {
         /** Called with the freshly inflated menu when the bar opens; false keeps it closed. */
-        boolean n(MaterialCab cab, Menu menu);
+        boolean onCabCreated(MaterialCab cab, Menu menu);
 
         /** Called when an item of the bar's menu is clicked. */
-        boolean t(MenuItem item);
+        boolean onCabItemClicked(MenuItem item);
 
         /** Called when the bar closes. */
-        boolean g(MaterialCab cab);
+        boolean onCabFinished(MaterialCab cab);
     }
 
     private final ViewStub stub;
@@ -45,8 +45,8 @@ public class MaterialCab {
             toolbar = new Toolbar(stub.getContext());
             toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_clear_material);
             toolbar.setNavigationContentDescription(androidx.appcompat.R.string.abc_action_mode_done);
-            toolbar.setNavigationOnClickListener(v -> b());
-            toolbar.setOnMenuItemClickListener(item -> this.callback.t(item));
+            toolbar.setNavigationOnClickListener(v -> finish());
+            toolbar.setOnMenuItemClickListener(item -> this.callback.onCabItemClicked(item));
             ViewGroup parent = (ViewGroup) stub.getParent();
             int index = parent.indexOfChild(stub);
             parent.removeViewInLayout(stub);
@@ -55,32 +55,32 @@ public class MaterialCab {
         this.callback = callback;
         toolbar.getMenu().clear();
         toolbar.inflateMenu(menuRes);
-        active = callback.n(this, toolbar.getMenu());
+        active = callback.onCabCreated(this, toolbar.getMenu());
         toolbar.setVisibility(active ? View.VISIBLE : View.GONE);
         return this;
     }
 
     /** The bar's view group. */
-    public ViewGroup c() {
+    public ViewGroup getToolbar() {
         return toolbar;
     }
 
     /** Whether the bar is open. */
-    public boolean e() {
+    public boolean isActive() {
         return active;
     }
 
     /** Closes the bar if it is open, then tells the callback. */
-    public void b() {
+    public void finish() {
         if (active) {
             active = false;
             toolbar.setVisibility(View.GONE);
-            callback.g(this);
+            callback.onCabFinished(this);
         }
     }
 
     /** Sets the bar's title. */
-    public MaterialCab k(CharSequence title) {
+    public MaterialCab setTitle(CharSequence title) {
         toolbar.setTitle(title);
         return this;
     }

@@ -168,18 +168,18 @@ public class BindingsTest {
         } else if (view instanceof ViewStub) {
             View bar = new MaterialCab((ViewStub) view).start(R.menu.menu_multi_select_example,
                     new MaterialCab.Callback() {
-                        public boolean n(MaterialCab cab, Menu menu) {
+                        public boolean onCabCreated(MaterialCab cab, Menu menu) {
                             return true;
                         }
 
-                        public boolean t(MenuItem item) {
+                        public boolean onCabItemClicked(MenuItem item) {
                             return true;
                         }
 
-                        public boolean g(MaterialCab cab) {
+                        public boolean onCabFinished(MaterialCab cab) {
                             return true;
                         }
-                    }).c();
+                    }).getToolbar();
             bar.setId(view.getId());
             views.add(bar);
         } else if (view instanceof TextInputLayout) {

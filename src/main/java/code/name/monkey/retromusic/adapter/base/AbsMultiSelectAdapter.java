@@ -46,7 +46,7 @@ public abstract class AbsMultiSelectAdapter<V extends RecyclerView.ViewHolder, I
      * Slides the bar in and makes sure the count view exists, then returns true.
      */
     @Override
-    public boolean n(final MaterialCab cab, Menu menu) {
+    public boolean onCabCreated(final MaterialCab cab, Menu menu) {
         animateCabIn(cab);
         initSelectedCountView();
         return true;
@@ -57,9 +57,9 @@ public abstract class AbsMultiSelectAdapter<V extends RecyclerView.ViewHolder, I
      * again. The view is removed through the field materialCab, not the cab argument.
      */
     @Override
-    public boolean g(MaterialCab cab) {
+    public boolean onCabFinished(MaterialCab cab) {
         clearSelection();
-        materialCab.c().removeView(selectedCountView);
+        materialCab.getToolbar().removeView(selectedCountView);
         previousSelectedCount = 0;
         return true;
     }
@@ -89,7 +89,7 @@ public abstract class AbsMultiSelectAdapter<V extends RecyclerView.ViewHolder, I
     }
 
     private void animateCabIn(MaterialCab cab) {
-        final ViewGroup cabView = cab.c();
+        final ViewGroup cabView = cab.getToolbar();
         // The bar starts one toolbar height above its place and moves down by the same amount over
         // 300 ms. For a 56 px height, it goes from -56 to 0.
         int cabHeight = context.getResources().getDimensionPixelSize(R.dimen.toolbar_height);
@@ -100,29 +100,29 @@ public abstract class AbsMultiSelectAdapter<V extends RecyclerView.ViewHolder, I
     @SuppressLint({"StringFormatInvalid", "StringFormatMatches"})
     private void updateCab() {
         if (cabHolder != null) {
-            // A new bar is requested from cabHolder whenever there is none yet or e() returns
-            // false.
-            if (materialCab == null || !materialCab.e()) {
+            // A new bar is requested from cabHolder whenever there is none yet or isActive()
+            // returns false.
+            if (materialCab == null || !materialCab.isActive()) {
                 materialCab = cabHolder.openCab(cabMenuId, this);
             }
             int selectedCount = selectedItems.size();
             if (selectedCount <= 0) {
-                materialCab.b();
+                materialCab.finish();
             } else if (selectedCount == 1) {
-                materialCab.k(context.getString(R.string.x_selected, selectedCount));
+                materialCab.setTitle(context.getString(R.string.x_selected, selectedCount));
                 // The view is added only when the count goes from zero to one. A drop from 2 to 1
                 // leaves the already added view in place.
                 if (previousSelectedCount == 0)
-                    materialCab.c().addView(selectedCountView);
+                    materialCab.getToolbar().addView(selectedCountView);
             } else {
                 // Slide the previous count out while the new count slides in
-                AppCompatTextView oldCountView = (AppCompatTextView) materialCab.c().getChildAt(2);
+                AppCompatTextView oldCountView = (AppCompatTextView) materialCab.getToolbar().getChildAt(2);
                 // The cast requires child 2 of the bar to be a text view. The copy takes the old
                 // text so it can fade out while the original shows the new count.
                 selectedCountView.setText(oldCountView.getText());
                 oldCountView.setAlpha(0);
 
-                materialCab.k(context.getString(R.string.x_selected, selectedCount));
+                materialCab.setTitle(context.getString(R.string.x_selected, selectedCount));
 
 
                 // Puts the copy horizontally over the old view so both animate from the same x
@@ -149,7 +149,7 @@ public abstract class AbsMultiSelectAdapter<V extends RecyclerView.ViewHolder, I
     }
 
     protected boolean isCabActive() {
-        return materialCab != null && materialCab.e();
+        return materialCab != null && materialCab.isActive();
     }
 
     /**
@@ -203,13 +203,13 @@ public abstract class AbsMultiSelectAdapter<V extends RecyclerView.ViewHolder, I
      * clearSelection that follows cannot empty the list that was handed over.
      */
     @Override
-    public boolean t(MenuItem item) {
+    public boolean onCabItemClicked(MenuItem item) {
         if (item.getItemId() == R.id.action_multi_select_adapter_check_all) {
             checkAll();
         } else {
             List<I> selection = new ArrayList<>(selectedItems);
             onMultiSelectMenuItemClick(item, selection);
-            materialCab.b();
+            materialCab.finish();
             clearSelection();
         }
         return true;
