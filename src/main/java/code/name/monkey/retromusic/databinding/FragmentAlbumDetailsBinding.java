@@ -59,8 +59,8 @@ public final class FragmentAlbumDetailsBinding implements ViewBinding {
    */
   public static FragmentAlbumDetailsBinding bind(View rootView) {
     int id = R.id.albumCoverContainer;
-    MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, R.id.albumCoverContainer);
-    if (materialCardView != null) {
+    MaterialCardView albumCoverContainer = ViewBindings.findChildViewById(rootView, R.id.albumCoverContainer);
+    if (albumCoverContainer != null) {
       id = R.id.albumText;
       BaselineGridTextView albumText = ViewBindings.findChildViewById(rootView, R.id.albumText);
       if (albumText != null) {
@@ -70,31 +70,31 @@ public final class FragmentAlbumDetailsBinding implements ViewBinding {
           // optional view, may be absent in some layout variants
           AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
           id = R.id.artistImage;
-          RetroShapeableImageView retroShapeableImageView = ViewBindings.findChildViewById(rootView, R.id.artistImage);
-          if (retroShapeableImageView != null) {
+          RetroShapeableImageView artistImage = ViewBindings.findChildViewById(rootView, R.id.artistImage);
+          if (artistImage != null) {
             id = R.id.cab_stub;
-            ViewStub viewStub = ViewBindings.findChildViewById(rootView, R.id.cab_stub);
-            if (viewStub != null) {
+            ViewStub cabStub = ViewBindings.findChildViewById(rootView, R.id.cab_stub);
+            if (cabStub != null) {
               // Neither view is checked, so both may be null.
               NestedScrollView container = ViewBindings.findChildViewById(rootView, R.id.container);
               NestedScrollView content = ViewBindings.findChildViewById(rootView, R.id.content);
               id = R.id.fragment_album_content;
               // The included layout is found by its own id on the outer root, then bound with that
               // view as the new root.
-              View view = ViewBindings.findChildViewById(rootView, R.id.fragment_album_content);
-              if (view != null) {
+              View fragmentAlbumContent = ViewBindings.findChildViewById(rootView, R.id.fragment_album_content);
+              if (fragmentAlbumContent != null) {
                 // A missing child inside the included layout makes the nested bind throw with that
                 // child's name, before this method reaches its own error. The nested cast also
                 // requires the included root to be a ConstraintLayout.
-                FragmentAlbumContentBinding fragmentAlbumContentBinding = FragmentAlbumContentBinding.bind(view);
+                FragmentAlbumContentBinding fragmentAlbumContentBinding = FragmentAlbumContentBinding.bind(fragmentAlbumContent);
                 id = R.id.image;
-                AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, R.id.image);
-                if (appCompatImageView != null) {
+                AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
+                if (image != null) {
                   id = R.id.toolbar;
-                  MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
-                  if (materialToolbar != null) {
-                    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarContainer);
-                    return new FragmentAlbumDetailsBinding(rootView, materialCardView, albumText, albumTitle, appBarLayout, retroShapeableImageView, viewStub, container, content, fragmentAlbumContentBinding, appCompatImageView, materialToolbar, frameLayout);
+                  MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                  if (toolbar != null) {
+                    FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, R.id.toolbarContainer);
+                    return new FragmentAlbumDetailsBinding(rootView, albumCoverContainer, albumText, albumTitle, appBarLayout, artistImage, cabStub, container, content, fragmentAlbumContentBinding, image, toolbar, toolbarContainer);
                   } 
                 } 
               } 

@@ -52,34 +52,34 @@ public final class FragmentArtistDetailsBinding implements ViewBinding {
   public static FragmentArtistDetailsBinding bind(View rootView) {
     AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
     int id = R.id.artistCoverContainer;
-    MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, R.id.artistCoverContainer);
-    if (materialCardView != null) {
+    MaterialCardView artistCoverContainer = ViewBindings.findChildViewById(rootView, R.id.artistCoverContainer);
+    if (artistCoverContainer != null) {
       id = R.id.artistTitle;
       BaselineGridTextView artistTitle = ViewBindings.findChildViewById(rootView, R.id.artistTitle);
       if (artistTitle != null) {
         id = R.id.cab_stub;
-        ViewStub viewStub = ViewBindings.findChildViewById(rootView, R.id.cab_stub);
-        if (viewStub != null) {
+        ViewStub cabStub = ViewBindings.findChildViewById(rootView, R.id.cab_stub);
+        if (cabStub != null) {
           // These two are optional and may be null.
           NestedScrollView container = ViewBindings.findChildViewById(rootView, R.id.container);
           NestedScrollView content = ViewBindings.findChildViewById(rootView, R.id.content);
           id = R.id.fragment_artist_content;
           // The included layout must exist under the outer root. Its children are then checked by
           // the nested bind, which throws with its own message if one is missing.
-          View view = ViewBindings.findChildViewById(rootView, R.id.fragment_artist_content);
-          if (view != null) {
-            FragmentArtistContentBinding fragmentArtistContentBinding = FragmentArtistContentBinding.bind(view);
+          View fragmentArtistContent = ViewBindings.findChildViewById(rootView, R.id.fragment_artist_content);
+          if (fragmentArtistContent != null) {
+            FragmentArtistContentBinding fragmentArtistContentBinding = FragmentArtistContentBinding.bind(fragmentArtistContent);
             id = R.id.image;
-            AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, R.id.image);
-            if (appCompatImageView != null) {
+            AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
+            if (image != null) {
               id = R.id.text;
               BaselineGridTextView text = ViewBindings.findChildViewById(rootView, R.id.text);
               if (text != null) {
                 id = R.id.toolbar;
-                MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
-                if (materialToolbar != null) {
-                  FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarContainer);
-                  return new FragmentArtistDetailsBinding(rootView, appBarLayout, materialCardView, artistTitle, viewStub, container, content, fragmentArtistContentBinding, appCompatImageView, text, materialToolbar, frameLayout);
+                MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                if (toolbar != null) {
+                  FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, R.id.toolbarContainer);
+                  return new FragmentArtistDetailsBinding(rootView, appBarLayout, artistCoverContainer, artistTitle, cabStub, container, content, fragmentArtistContentBinding, image, text, toolbar, toolbarContainer);
                 } 
               } 
             } 

@@ -73,29 +73,29 @@ public final class FragmentBannerHomeBinding implements ViewBinding {
       MaterialTextView appNameText = ViewBindings.findChildViewById(rootView, R.id.appNameText);
       if (appNameText != null) {
         id = R.id.bannerImage;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, R.id.bannerImage);
-        if (appCompatImageView != null) {
+        AppCompatImageView bannerImage = ViewBindings.findChildViewById(rootView, R.id.bannerImage);
+        if (bannerImage != null) {
           id = R.id.cab_stub;
-          ViewStub viewStub = ViewBindings.findChildViewById(rootView, R.id.cab_stub);
-          if (viewStub != null) {
+          ViewStub cabStub = ViewBindings.findChildViewById(rootView, R.id.cab_stub);
+          if (cabStub != null) {
             id = R.id.container;
-            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.container);
-            if (nestedScrollView != null) {
+            NestedScrollView container = ViewBindings.findChildViewById(rootView, R.id.container);
+            if (container != null) {
               id = R.id.contentContainer;
-              ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.contentContainer);
-              if (constraintLayout != null) {
+              ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, R.id.contentContainer);
+              if (contentContainer != null) {
                 id = R.id.home_content;
                 // The included layout is found first and then bound with itself as root. Whatever
                 // HomeContentBinding.bind does with its own children happens here, before the
                 // remaining checks run.
-                View view = ViewBindings.findChildViewById(rootView, R.id.home_content);
-                if (view != null) {
-                  HomeContentBinding homeContentBinding = HomeContentBinding.bind(view);
+                View homeContent = ViewBindings.findChildViewById(rootView, R.id.home_content);
+                if (homeContent != null) {
+                  HomeContentBinding homeContentBinding = HomeContentBinding.bind(homeContent);
                   // imageContainer and text are required: if either is missing, binding stops,
                   // even though no field keeps them.
                   id = R.id.imageContainer;
-                  MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, R.id.imageContainer);
-                  if (materialCardView != null) {
+                  MaterialCardView imageContainer = ViewBindings.findChildViewById(rootView, R.id.imageContainer);
+                  if (imageContainer != null) {
                     id = R.id.text;
                     MaterialTextView text = ViewBindings.findChildViewById(rootView, R.id.text);
                     if (text != null) {
@@ -106,11 +106,11 @@ public final class FragmentBannerHomeBinding implements ViewBinding {
                         Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                         if (toolbar != null) {
                           id = R.id.userImage;
-                          RetroShapeableImageView retroShapeableImageView = ViewBindings.findChildViewById(rootView, R.id.userImage);
+                          RetroShapeableImageView userImage = ViewBindings.findChildViewById(rootView, R.id.userImage);
                           // The CoordinatorLayout cast happens only after every child is found. A
                           // root of another type fails with ClassCastException instead.
-                          if (retroShapeableImageView != null)
-                            return new FragmentBannerHomeBinding((CoordinatorLayout)rootView, appBarLayout, appNameText, appCompatImageView, viewStub, nestedScrollView, constraintLayout, homeContentBinding, materialCardView, text, titleWelcome, toolbar, retroShapeableImageView);
+                          if (userImage != null)
+                            return new FragmentBannerHomeBinding((CoordinatorLayout)rootView, appBarLayout, appNameText, bannerImage, cabStub, container, contentContainer, homeContentBinding, imageContainer, text, titleWelcome, toolbar, userImage);
                         } 
                       } 
                     } 

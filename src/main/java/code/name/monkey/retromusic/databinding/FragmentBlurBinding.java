@@ -37,9 +37,9 @@ public final class FragmentBlurBinding implements ViewBinding {
     // id changes only for the required views, which keeps the error message pointed at a required
     // one.
     int id = R.id.colorBackground;
-    AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(rootView, R.id.colorBackground);
-    if (appCompatImageView != null) {
-      View view = ViewBindings.findChildViewById(rootView, R.id.mask);
+    AppCompatImageView colorBackground = ViewBindings.findChildViewById(rootView, R.id.colorBackground);
+    if (colorBackground != null) {
+      View mask = ViewBindings.findChildViewById(rootView, R.id.mask);
       id = R.id.playbackControlsFragment;
       FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, R.id.playbackControlsFragment);
       if (playbackControlsFragment != null) {
@@ -48,11 +48,11 @@ public final class FragmentBlurBinding implements ViewBinding {
         if (playerAlbumCoverFragment != null) {
           FrameLayout playerContent = ViewBindings.findChildViewById(rootView, R.id.playerContent);
           id = R.id.playerToolbar;
-          MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, R.id.playerToolbar);
-          if (materialToolbar != null) {
+          MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, R.id.playerToolbar);
+          if (playerToolbar != null) {
             FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, R.id.statusBarContainer);
             // The root is not cast, so any View that contains the required children is accepted.
-            return new FragmentBlurBinding(rootView, albumCoverContainer, appCompatImageView, view, playbackControlsFragment, playerAlbumCoverFragment, playerContent, materialToolbar, statusBarContainer);
+            return new FragmentBlurBinding(rootView, albumCoverContainer, colorBackground, mask, playbackControlsFragment, playerAlbumCoverFragment, playerContent, playerToolbar, statusBarContainer);
           } 
         } 
       } 
