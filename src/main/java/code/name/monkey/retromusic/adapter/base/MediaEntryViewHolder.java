@@ -1,11 +1,11 @@
 package code.name.monkey.retromusic.adapter.base;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.recyclerview.widget.RecyclerView;
 
 import code.name.monkey.retromusic.R;
 
@@ -39,8 +39,6 @@ public class MediaEntryViewHolder extends AbstractDraggableSwipeableItemViewHold
         textView = itemView.findViewById(R.id.text);
         secondaryTextView = itemView.findViewById(R.id.text2);
         imageView = itemView.findViewById(R.id.image);
-        ImageView button = itemView.findViewById(R.id.artistImage);
-        ImageView imageView2 = itemView.findViewById(R.id.player_image);
         timeView = itemView.findViewById(R.id.time);
         imageTextView = itemView.findViewById(R.id.imageText);
         imageTextContainer = itemView.findViewById(R.id.imageTextContainer);
@@ -48,14 +46,12 @@ public class MediaEntryViewHolder extends AbstractDraggableSwipeableItemViewHold
         menuButton = itemView.findViewById(R.id.menu);
         dragView = itemView.findViewById(R.id.drag_view);
         paletteColorContainer = itemView.findViewById(R.id.paletteColorContainer);
-        RecyclerView recyclerView = itemView.findViewById(R.id.recycler_view);
         maskView = itemView.findViewById(R.id.mask);
         dummyView = itemView.findViewById(R.id.dummy_view);
-        MaterialCardView materialCardView = imageContainerCard;
-        if (materialCardView != null) {
-            // Colour 0 is fully transparent ARGB, which clears the card background. This runs only
-            // for layouts that contain the card.
-            materialCardView.setCardBackgroundColor(0);
+        if (imageContainerCard != null) {
+            // A transparent colour clears the card background. This runs only for layouts that
+            // contain the card.
+            imageContainerCard.setCardBackgroundColor(Color.TRANSPARENT);
         }
         itemView.setOnClickListener(this);
         itemView.setOnLongClickListener(this);

@@ -51,7 +51,7 @@ public class MediaEntryViewHolderTest {
         assertNull(holder.imageView);
         assertNull(holder.menuButton);
         assertNull(holder.imageTextContainer);
-        assertEquals(0, card.getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.TRANSPARENT, card.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
